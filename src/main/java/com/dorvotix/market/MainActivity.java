@@ -1,0 +1,5 @@
+package com.dorvotix.market;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
